@@ -1,0 +1,7 @@
+package com.app.cstips.local
+
+/**
+ * Has no members, state or behaviour of its own.
+ */
+class dwd {
+}

@@ -1,0 +1,41 @@
+package com.app.cstips.ui.boarding;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class BoardingVM_HiltModules {
+  private BoardingVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key and the string KeyModule.provide() returns are identical; keep them in step if
+     * BoardingVM is renamed or moved.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.app.cstips.ui.boarding.BoardingVM")
+    public abstract ViewModel binds(BoardingVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.app.cstips.ui.boarding.BoardingVM";
+    }
+  }
+}

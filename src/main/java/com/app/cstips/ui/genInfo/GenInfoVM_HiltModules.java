@@ -1,0 +1,41 @@
+package com.app.cstips.ui.genInfo;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class GenInfoVM_HiltModules {
+  private GenInfoVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key and the string KeyModule.provide() returns are identical; keep them in step if
+     * GenInfoVM is renamed or moved.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.app.cstips.ui.genInfo.GenInfoVM")
+    public abstract ViewModel binds(GenInfoVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.app.cstips.ui.genInfo.GenInfoVM";
+    }
+  }
+}

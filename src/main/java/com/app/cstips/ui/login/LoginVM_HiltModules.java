@@ -1,0 +1,41 @@
+package com.app.cstips.ui.login;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class LoginVM_HiltModules {
+  private LoginVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must match KeyModule's string and LoginVM's class name, or the ViewModel cannot be
+     * found by name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.app.cstips.ui.login.LoginVM")
+    public abstract ViewModel binds(LoginVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.app.cstips.ui.login.LoginVM";
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package com.app.cstips.ui.resources;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ResourcesVM_HiltModules {
+  private ResourcesVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must match KeyModule's string and ResourcesVM's class name exactly, or the ViewModel
+     * cannot be found by name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.app.cstips.ui.resources.ResourcesVM")
+    public abstract ViewModel binds(ResourcesVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.app.cstips.ui.resources.ResourcesVM";
+    }
+  }
+}

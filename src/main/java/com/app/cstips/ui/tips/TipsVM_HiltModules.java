@@ -1,0 +1,42 @@
+package com.app.cstips.ui.tips;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class TipsVM_HiltModules {
+  private TipsVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key and the string from KeyModule.provide() are the same class name. Keep them equal
+     * when renaming or moving TipsVM.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.app.cstips.ui.tips.TipsVM")
+    public abstract ViewModel binds(TipsVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This is a literal string, not a class reference, so it does not follow a rename.
+      return "com.app.cstips.ui.tips.TipsVM";
+    }
+  }
+}
