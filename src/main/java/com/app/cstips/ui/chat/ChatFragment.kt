@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.cstips.databinding.FragmentChatBinding
 import com.app.cstips.entities.Message
@@ -20,8 +20,8 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
 
     private lateinit var chatAdapter: ChatAdapter
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentChatBinding =
-        FragmentChatBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentChatBinding
+        get() = FragmentChatBinding::inflate
 
     /**
      * Observers use the fragment as owner and get values only once it is started, after

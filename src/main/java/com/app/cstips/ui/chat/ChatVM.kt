@@ -50,7 +50,7 @@ constructor(private val repository: MainRepository) :
     // the send succeeds.
     _message.postValue(Resource.success(
       Message(
-        time = Date().time, sender = "0",
+        createdDate = Date().time, isAdmin = "0",
         message = messageInput.value.toString()
       )
     ))

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.app.cstips.R
 import com.app.cstips.databinding.FragmentGeneralInfoBinding
 import com.app.cstips.entities.Infraction
@@ -66,8 +66,8 @@ class GenInfoFragment : Hilt_GenInfoFragment<FragmentGeneralInfoBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // This runs before binding.vm is set, so gi already holds the passed record in read-only
-        // mode when the layout binds.
+        // This runs before binding.vm is set, so gi already holds the passed record when the layout
+        // binds.
         getArgs()
         setupClickListener()
         setupSpinners()
@@ -162,11 +162,12 @@ class GenInfoFragment : Hilt_GenInfoFragment<FragmentGeneralInfoBinding>() {
         val args by navArgs<GenInfoFragmentArgs>()
         viewModel.editable.value = args.editable
         val genInfo = args.genInfo
-        // In editable mode the passed genInfo is not put into gi. It only receives the state and
-        // city IDs, and the offense list is loaded for the dropdown.
+        // In editable mode the passed genInfo, which carries the state and city names, receives the
+        // state and city IDs and becomes gi, and the offense list is loaded for the dropdown.
         if (args.editable) {
             genInfo.stateID = args.stateID
             genInfo.cityID = args.cityID
+            viewModel.gi.value = genInfo
             viewModel.getInfractions()
         } else {
             // The drug section is shown only when the offense type matches this exact text,

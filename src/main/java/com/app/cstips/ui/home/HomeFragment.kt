@@ -7,13 +7,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.app.cstips.databinding.FragmentHomeBinding
 import com.app.cstips.local.session.SessionManager
-import com.app.cstips.ui.base.BaseFragment
 import com.app.cstips.ui.base.navigateTo
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding>() {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     @Inject
     lateinit var sessionManager: SessionManager
@@ -36,10 +35,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         binding.actionSubmitYourTip.setOnClickListener {
             // A countryId of -1 means the session has no country yet. In that case the user picks
             // a place first. Otherwise the stored country goes straight to the state screen.
-            if (sessionManager.countryId != -1)
+            if (sessionManager.getCountryId() != -1)
                 navigateTo(
                     HomeFragmentDirections.actionHomeFragmentToStateFragment(
-                        sessionManager.countryId
+                        sessionManager.getCountryId()
                     )
                 )
             else

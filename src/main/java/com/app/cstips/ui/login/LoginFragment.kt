@@ -56,21 +56,21 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>() {
                         // The token is stored before navigating so the next screen can read it. A
                         // success with no data stays on this screen.
                         sessionManager.setToken(res.data.accessToken)
-                        navigateTo(this,LoginFragmentDirections.actionLoginFragmentToHomeFragment())
+                        navigateTo(LoginFragmentDirections.actionLoginFragmentToHomeFragment())
                     }
 
-                    hideProgressBar(this)
+                    hideProgressBar()
                 }
                 Resource.Status.ERROR -> {
-                    hideProgressBar(this)
+                    hideProgressBar()
                     // An error without a message hides the progress bar and shows nothing.
                     res.message?.let {
-                        showError(this, it)
+                        showError(it)
                     }
                 }
                 Resource.Status.LOADING -> {
 
-                    hideProgressBar(this)
+                    hideProgressBar()
                 }
 
                 else -> {

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.app.cstips.R
 import com.app.cstips.databinding.FragmentListBinding
 import com.app.cstips.entities.ResModel
-import com.app.cstips.ui.base.BaseBindingFragment
 import com.app.cstips.ui.base.getCallIntent
 import com.app.cstips.ui.base.getSmsIntent
 import com.app.cstips.utils.gone
@@ -17,7 +16,7 @@ import com.app.cstips.utils.visible
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ResourcesFragment : BaseBindingFragment<FragmentListBinding>() {
+class ResourcesFragment : Hilt_ResourcesFragment<FragmentListBinding>() {
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentListBinding
         get() = FragmentListBinding::inflate

@@ -9,7 +9,6 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.cstips.databinding.FragmentListBinding
 import com.app.cstips.entities.Tip
-import com.app.cstips.ui.base.BaseFragment
 import com.app.cstips.ui.base.navigateTo
 import com.app.cstips.ui.base.showError
 import com.app.cstips.utils.Resource
@@ -17,7 +16,7 @@ import com.app.cstips.utils.gone
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TipsFragment : BaseFragment<FragmentListBinding>(){
+class TipsFragment : Hilt_TipsFragment<FragmentListBinding>(){
     private lateinit var mAdapter: TipsAdapter
 
     private val viewModel by viewModels<TipsVM>()

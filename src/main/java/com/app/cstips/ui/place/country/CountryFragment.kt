@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.cstips.databinding.FragmentListBinding
 import com.app.cstips.entities.Country
 import com.app.cstips.local.session.SessionManager
-import com.app.cstips.ui.base.BaseFragment
 import com.app.cstips.ui.base.navigateTo
 import com.app.cstips.ui.base.showError
 import com.app.cstips.ui.place.PlaceVM
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CountryFragment : BaseFragment<FragmentListBinding>() {
+class CountryFragment : Hilt_CountryFragment<FragmentListBinding>() {
 
     private val viewModel: PlaceVM by viewModels()
 

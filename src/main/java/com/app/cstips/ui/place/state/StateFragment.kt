@@ -9,7 +9,6 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.cstips.databinding.FragmentListBinding
 import com.app.cstips.entities.State
-import com.app.cstips.ui.base.BaseFragment
 import com.app.cstips.ui.base.navigateTo
 import com.app.cstips.ui.base.showError
 import com.app.cstips.ui.place.PlaceVM
@@ -18,7 +17,7 @@ import com.app.cstips.utils.gone
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StateFragment : BaseFragment<FragmentListBinding>() {
+class StateFragment : Hilt_StateFragment<FragmentListBinding>() {
 
     private lateinit var mAdapter: StateAdapter
     private val viewModel: PlaceVM by viewModels()

@@ -12,12 +12,12 @@ class StateFragmentDirections private constructor() {
         val stateId: Int = 0,
         val stateName: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_StateFragment_to_CityFragment
+        override val actionId: Int = R.id.action_StateFragment_to_CityFragment
 
         /**
          * Both keys are always written, even the defaults 0 and empty string.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("stateId", this.stateId)
             result.putString("stateName", this.stateName)

@@ -1,0 +1,96 @@
+package com.app.cstips
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.app.cstips.host.AndroidKeyStoreStandIn
+import java.io.File
+import java.net.ServerSocket
+import java.net.Socket
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * The host's side of a test run: the backend stand-in as its own process (started the way the
+ * README starts it), the AndroidKeyStore stand-in, and helpers that drive the real app.
+ */
+object TestHost {
+    private val http = OkHttpClient()
+    /** A backend given with -Dcstips.base_url (as the README's start does), else our own. */
+    val baseUrl: String by lazy { System.getProperty("cstips.base_url") ?: startBackend() }
+
+    private fun startBackend(): String {
+        val port = ServerSocket(0).use { it.localPort }
+        val process = ProcessBuilder(
+            File(System.getProperty("java.home"), "bin/java").path,
+            "stubs/backend/BackendServer.java", "--port", "$port", "--data", "stubs/backend/data"
+        ).redirectErrorStream(true).redirectOutput(File("target/backend-test.log")).start()
+        Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
+        val deadline = System.currentTimeMillis() + 30_000
+        while (true) {
+            try {
+                Socket("127.0.0.1", port).close()
+                break
+            } catch (e: Exception) {
+                check(process.isAlive && System.currentTimeMillis() < deadline) { "backend did not start" }
+                Thread.sleep(100)
+            }
+        }
+        return "http://127.0.0.1:$port/"
+    }
+
+    /** Installs the host's stand-ins and points the app at the backend; call before launching. */
+    fun prepare() {
+        AndroidKeyStoreStandIn.install()
+        System.setProperty("cstips.base_url", baseUrl)
+    }
+
+    fun launch(): ActivityController<MainActivity> {
+        prepare()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        return controller
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [condition] holds, while the app's network calls finish. */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (true) {
+            idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    fun texts(root: View): List<String> {
+        if (root.visibility != View.VISIBLE) return emptyList()
+        val own = if (root is TextView && root.text.isNotEmpty()) listOf(root.text.toString()) else emptyList()
+        return own + if (root is ViewGroup) (0 until root.childCount).flatMap { texts(root.getChildAt(it)) } else emptyList()
+    }
+
+    /** A backend call made the way the app makes it, returning the JSON text. */
+    fun call(path: String, token: String?, json: String? = null): String {
+        val builder = Request.Builder().url(baseUrl + path)
+        token?.let { builder.header("Authorization", "Bearer $it") }
+        json?.let { builder.post(it.toRequestBody("application/json".toMediaType())) }
+        return http.newCall(builder.build()).execute().use { it.body!!.string() }
+    }
+
+    fun login(tipsterId: String, password: String): String =
+        JSONObject(call("api/login", null, """{"email":"$tipsterId","password":"$password"}""")).getString("access-token")
+
+    fun agencyMessage(tipId: Int, message: String) {
+        val key = File("stubs/backend/data/agency_key.txt").readLines().first { !it.startsWith("#") && it.isNotBlank() }.trim()
+        call("api/admin-send-message", key, JSONObject().put("tip_id", tipId).put("message", message).toString())
+    }
+}
