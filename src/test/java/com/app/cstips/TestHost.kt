@@ -1,9 +1,13 @@
 package com.app.cstips
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import androidx.navigation.fragment.findNavController
 import com.app.cstips.host.AndroidKeyStoreStandIn
 import java.io.File
 import java.net.ServerSocket
@@ -60,6 +64,44 @@ object TestHost {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun nav(activity: Activity): NavController =
+        (activity as FragmentActivity).supportFragmentManager
+            .findFragmentById(R.id.nav_host_fragment_content_main)!!.findNavController()
+
+    fun screen(activity: Activity): Int? = nav(activity).currentDestination?.id
+
+    fun click(activity: Activity, id: Int) {
+        activity.findViewById<View>(id)!!.performClick()
+        idle()
+    }
+
+    fun type(activity: Activity, id: Int, text: String) {
+        activity.findViewById<TextView>(id)!!.text = text
+        idle()
+    }
+
+    fun find(root: View, text: String): TextView? = when {
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Waits for a row (or any view) showing [text] and taps it, as a user taps a list entry. */
+    fun tap(activity: Activity, text: String) {
+        waitFor(text) { find(activity.window.decorView, text) != null }
+        find(activity.window.decorView, text)!!.performClick()
+        idle()
+    }
+
+    /** Logs in through the app's own screens and waits for home. */
+    fun loginThroughApp(activity: Activity, tipsterId: String = "T1001", password: String = "secret1") {
+        click(activity, R.id.action_submit_new_tip)
+        type(activity, R.id.sign_in_email_input_edit_text, tipsterId)
+        type(activity, R.id.sign_in_password_input_edit_text, password)
+        click(activity, R.id.action_submit_new_tip)
+        waitFor("home") { screen(activity) == R.id.HomeFragment }
+    }
 
     /** Runs the main looper until [condition] holds, while the app's network calls finish. */
     fun waitFor(what: String, condition: () -> Boolean) {

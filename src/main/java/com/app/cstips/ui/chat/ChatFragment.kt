@@ -75,7 +75,7 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
             when (messagesResource.status) {
                 Resource.Status.SUCCESS -> {
                     if (messagesResource.data != null) {
-                        chatAdapter.addMessage(messagesResource.data)
+                        updateAdapter(messagesResource.data)
                     }
                     hideProgressBar()
                 }

@@ -93,9 +93,10 @@ class GenInfoFragment : Hilt_GenInfoFragment<FragmentGeneralInfoBinding>() {
             }
         }
         binding.closeIv.setOnClickListener {
-            // Clearing the attachment resets both the File and its displayed name.
+            // Clearing the attachment resets the File, its displayed name and its preview.
             viewModel.gi.value?.file = null
             viewModel.gi.value?.fileName = ""
+            viewModel.gi.value?.filePath = ""
         }
         binding.timeInputEditText.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {

@@ -1,19 +1,16 @@
 package com.app.cstips.ui.base.binding
 
-import android.net.Uri
+import android.graphics.BitmapFactory
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import java.io.File
 
 /**
- * Previews a readable local file. A null or empty path, or a web address, clears the image, since
- * no image loader is bundled.
+ * Previews a readable local image file. A null or empty path, a web address or a file that is not
+ * an image clears the image, since no image loader is bundled.
  */
 @BindingAdapter("imageUrl")
 fun imageUrl(view: ImageView, url: String?) {
     val file = if (url.isNullOrEmpty()) null else File(url)
-    if (file != null && file.isFile && file.canRead())
-        view.setImageURI(Uri.fromFile(file))
-    else
-        view.setImageDrawable(null)
+    view.setImageBitmap(if (file != null && file.isFile) BitmapFactory.decodeFile(file.path) else null)
 }
