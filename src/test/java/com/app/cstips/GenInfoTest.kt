@@ -165,8 +165,9 @@ class GenInfoTest {
         activity.findViewById<View>(R.id.time_input_edit_text)!!.requestFocus()
         TestHost.idle()
         val picker = form(activity).childFragmentManager.findFragmentByTag("timePicker") as MaterialTimePicker
-        picker.hour = 15
+        picker.hour = 3
         picker.minute = 5
+        picker.dialog!!.findViewById<View>(com.google.android.material.R.id.material_clock_period_pm_button)!!.performClick()
         picker.dialog!!.findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button)!!.performClick()
         TestHost.idle()
         assertEquals("3:05 PM", activity.findViewById<TextView>(R.id.time_input_edit_text)!!.text.toString())

@@ -8,7 +8,9 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
+import com.app.cstips.entities.GeneralInformation
 import com.app.cstips.host.AndroidKeyStoreStandIn
+import com.app.cstips.remote.Params
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
@@ -126,6 +128,23 @@ object TestHost {
         token?.let { builder.header("Authorization", "Bearer $it") }
         json?.let { builder.post(it.toRequestBody("application/json".toMediaType())) }
         return http.newCall(builder.build()).execute().use { it.body!!.string() }
+    }
+
+    /** Sends a tip with the app's own form body, as the form does, and returns the new tip's id. */
+    fun submitTip(token: String, offense: String, stateId: String = "1", cityId: String = "2"): Int {
+        val gi = GeneralInformation().apply {
+            offenseType = offense
+            description = "About $offense"
+            dateOfIncident = "12/01/2026"
+            approximateTime = "9:30 AM"
+            info = "First hand"
+            stateID = stateId
+            cityID = cityId
+        }
+        val request = Request.Builder().url(baseUrl + "api/submit-tip-by-city")
+            .header("Authorization", "Bearer $token").post(Params.getGeneralInfoFormRequestBody(gi)).build()
+        http.newCall(request).execute().close()
+        return JSONObject(call("api/get-tips", token)).getJSONArray("tips").getJSONObject(0).getInt("id")
     }
 
     fun login(tipsterId: String, password: String): String =
