@@ -1,6 +1,5 @@
 package com.app.cstips;
 
-import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,12 +20,9 @@ import com.app.cstips.databinding.ItemTipsBindingImpl;
 import com.app.cstips.databinding.ItemTipsterMessageBindingImpl;
 
 import java.lang.IllegalArgumentException;
-import java.lang.Integer;
 import java.lang.Object;
 import java.lang.Override;
 import java.lang.RuntimeException;
-import java.lang.String;
-import java.util.HashMap;
 
 /**
  * Maps each data-binding layout of the app to its BindingImpl. DataBindingUtil reaches it through
@@ -154,65 +150,5 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
-  }
-
-  // The three methods below complete the standard DataBinderMapper API. They carry no @Override so
-  // that this class compiles whether or not the runtime declares them.
-
-  /**
-   * For layouts whose root is a <merge>, bound from several root views. None of this app's
-   * data-binding layouts has one, so there is nothing to return.
-   */
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  public int getLayoutId(String tag) {
-    if (tag == null) {
-      return 0;
-    }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
-  }
-
-  public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
-  }
-
-  /**
-   * BR ids: _all is 0 and the variable names of all layouts follow in sorted order. The Impl
-   * classes hard-code these numbers in setVariable and notifyPropertyChanged.
-   */
-  private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(7);
-
-    static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "date");
-      sKeys.put(2, "item");
-      sKeys.put(3, "message");
-      sKeys.put(4, "tip");
-      sKeys.put(5, "viewModel");
-      sKeys.put(6, "vm");
-    }
-  }
-
-  private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
-
-    static {
-      sKeys.put("layout/fragment_boarding_0", com.app.cstips.R.layout.fragment_boarding);
-      sKeys.put("layout/fragment_chat_0", com.app.cstips.R.layout.fragment_chat);
-      sKeys.put("layout/fragment_general_info_0", com.app.cstips.R.layout.fragment_general_info);
-      sKeys.put("layout/fragment_home_0", com.app.cstips.R.layout.fragment_home);
-      sKeys.put("layout/fragment_list_0", com.app.cstips.R.layout.fragment_list);
-      sKeys.put("layout/fragment_login_0", com.app.cstips.R.layout.fragment_login);
-      sKeys.put("layout/item_admin_message_0", com.app.cstips.R.layout.item_admin_message);
-      sKeys.put("layout/item_places_0", com.app.cstips.R.layout.item_places);
-      sKeys.put("layout/item_resources_0", com.app.cstips.R.layout.item_resources);
-      sKeys.put("layout/item_tips_0", com.app.cstips.R.layout.item_tips);
-      sKeys.put("layout/item_tipster_message_0", com.app.cstips.R.layout.item_tipster_message);
-    }
   }
 }

@@ -3,11 +3,8 @@ package com.github.file_picker
 
 import android.app.Dialog
 import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
-import android.graphics.drawable.InsetDrawable
 import android.os.Bundle
 import android.os.Environment
-import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
@@ -24,25 +21,17 @@ import com.github.file_picker.data.model.Media
 import com.github.file_picker.listener.OnSubmitClickListener
 
 /**
- * Shown by showFilePicker under [TAG]: a title bar, a RecyclerView of the entries of the app's external
- * files dir and of the external storage dir, and a "Submit" button (enabled once something is selected)
- * that hands the selection to the OnSubmitClickListener and closes. All views are built in code.
+ * A title bar, a list of the files in the app's external files dir and the external storage dir,
+ * and a "Submit" button that hands the selection to the OnSubmitClickListener and closes.
  */
 class FilePickerDialog : DialogFragment() {
 
     internal class Config(
-        val title: String, val direction: ListDirection, val limit: Int, val onSubmit: OnSubmitClickListener?,
+        val direction: ListDirection, val limit: Int, val onSubmit: OnSubmitClickListener,
         val onItemClick: (Media, Int, ItemAdapter) -> Unit, val backgroundColor: Int, val toolbarColor: Int,
     )
 
     internal var config: Config? = null
-
-    /** The dialog's list; its adapter is an [ItemAdapter]. */
-    var recyclerView: RecyclerView? = null
-        private set
-
-    /** As asked; View.getLayoutDirection() resolves to LTR unless the app declares supportsRtl. */
-    val listDirection: ListDirection? get() = config?.direction
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,49 +44,41 @@ class FilePickerDialog : DialogFragment() {
         val ctx = requireContext()
         val pad = (16 * ctx.resources.displayMetrics.density).toInt()
         fun onColor(bg: Int) = if (ColorUtils.calculateLuminance(bg) < 0.5) Color.WHITE else Color.BLACK
-        val direction = if (c.direction == ListDirection.RTL) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
-        val highlight = if (c.toolbarColor != c.backgroundColor) c.toolbarColor else 0x66888888
 
-        val submit = Button(ctx).apply { text = "Submit"; isEnabled = false }
-        val roots = listOfNotNull(ctx.getExternalFilesDir(null), Environment.getExternalStorageDirectory())
-        val itemAdapter = ItemAdapter(ItemAdapter.listMedia(roots), c.limit, onColor(c.backgroundColor),
-            highlight, c.onItemClick) { count -> submit.isEnabled = count > 0 }
-        submit.setOnClickListener {
-            val files = itemAdapter.selectedItems
-            if (files.isNotEmpty()) { c.onSubmit?.onClick(files); dismiss() }
-        }
-        val list = RecyclerView(ctx).apply {
-            layoutManager = LinearLayoutManager(ctx)
-            adapter = itemAdapter
-            layoutDirection = direction
-        }
-        recyclerView = list
+        val files = listOfNotNull(ctx.getExternalFilesDir(null), Environment.getExternalStorageDirectory())
+            .flatMap { it.listFiles()?.toList().orEmpty() }
+            .filter { !it.name.startsWith(".") }
+            .distinctBy { it.absolutePath }
+            .sortedWith(compareBy({ !it.isDirectory }, { it.name.lowercase() }))
+            .map { Media(it) }
+        val itemAdapter = ItemAdapter(files, c.limit, onColor(c.backgroundColor), c.toolbarColor, c.onItemClick)
         val title = TextView(ctx).apply {
-            text = if (itemAdapter.itemCount == 0) "${c.title} (no files found)" else c.title
+            text = "Select a file"
             textSize = 20f
             setTextColor(onColor(c.toolbarColor))
             setBackgroundColor(c.toolbarColor)
             setPadding(pad, pad, pad, pad)
         }
+        val list = RecyclerView(ctx).apply {
+            layoutManager = LinearLayoutManager(ctx)
+            adapter = itemAdapter
+            layoutDirection = if (c.direction == ListDirection.RTL) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
+        }
+        val submit = Button(ctx).apply {
+            text = "Submit"
+            setOnClickListener {
+                val chosen = itemAdapter.selectedItems
+                if (chosen.isNotEmpty()) { c.onSubmit.onClick(chosen); dismiss() }
+            }
+        }
         val root = LinearLayout(ctx).apply {
             orientation = LinearLayout.VERTICAL
-            layoutDirection = direction
             setBackgroundColor(c.backgroundColor)
             addView(title, MATCH_PARENT, WRAP_CONTENT)
             addView(list, LinearLayout.LayoutParams(MATCH_PARENT, 0, 1f))
-            addView(submit, LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT).apply {
-                gravity = Gravity.END
-                setMargins(pad, pad / 2, pad, pad / 2)
-            })
+            addView(submit, WRAP_CONTENT, WRAP_CONTENT)
         }
-        return AlertDialog.Builder(ctx).setView(root).create().apply {
-            window?.setBackgroundDrawable(InsetDrawable(ColorDrawable(c.backgroundColor), pad))
-        }
-    }
-
-    override fun onDestroyView() {
-        recyclerView = null
-        super.onDestroyView()
+        return AlertDialog.Builder(ctx).setView(root).create()
     }
 
     companion object {
