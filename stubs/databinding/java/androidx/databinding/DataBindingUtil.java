@@ -13,19 +13,13 @@ import androidx.annotation.Nullable;
  */
 public class DataBindingUtil {
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-    private static DataBindingComponent sDefaultComponent = null;
-
     private DataBindingUtil() {
     }
 
-    /** The component the generated inflate and bind methods use when none is given; null unless set. */
+    /** The component the generated inflate and bind methods use when none is given: none here. */
     @Nullable
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
-    }
-
-    public static void setDefaultComponent(@Nullable DataBindingComponent bindingComponent) {
-        sDefaultComponent = bindingComponent;
+        return null;
     }
 
     /**
@@ -48,7 +42,7 @@ public class DataBindingUtil {
      */
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(@Nullable DataBindingComponent bindingComponent, View root, int layoutId) {
-        ViewDataBinding binding = getBinding(root);
+        ViewDataBinding binding = ViewDataBinding.getBinding(root);
         if (binding == null) {
             binding = sMapper.getDataBinder(bindingComponent, root, layoutId);
         }
@@ -56,11 +50,5 @@ public class DataBindingUtil {
             throw new IllegalArgumentException("No data binding is generated for layout id 0x" + Integer.toHexString(layoutId));
         }
         return (T) binding;
-    }
-
-    /** The binding whose root is view, or null (see ViewDataBinding.setRootTag). */
-    @Nullable
-    static ViewDataBinding getBinding(View view) {
-        return ViewDataBinding.getBinding(view);
     }
 }

@@ -67,6 +67,8 @@ class GenInfoTest {
         activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)!!
             .childFragmentManager.primaryNavigationFragment!!
 
+    private fun vm(activity: FragmentActivity) = ViewModelProvider(form(activity))[GenInfoVM::class.java]
+
     @Test
     fun filledTipGoesOutWithTheCitysIdsAndTheAppReturnsHome() {
         val activity = openForm()
@@ -93,8 +95,7 @@ class GenInfoTest {
             fillRequired(activity)
             TestHost.type(activity, missing, "")
             TestHost.click(activity, R.id.action_submit_tip)
-            val vm = ViewModelProvider(form(activity))[GenInfoVM::class.java]
-            assertEquals("Please fill required fields!", vm.res.value?.message)
+            assertEquals("Please fill required fields!", vm(activity).res.value?.message)
             assertEquals(R.id.GenInfoFragment, TestHost.screen(activity))
         }
         assertEquals(before, tips(activity).length())
@@ -108,7 +109,7 @@ class GenInfoTest {
 
         pick(activity, R.id.autoCompleteTextView, drugLabel)
         assertEquals(View.VISIBLE, drugField.visibility)
-        val vm = ViewModelProvider(form(activity))[GenInfoVM::class.java]
+        val vm = vm(activity)
         vm.gi.value!!.illegalDrugsNarcoticsType = "Cocaine"
 
         pick(activity, R.id.autoCompleteTextView, "Vandalism")
@@ -125,8 +126,7 @@ class GenInfoTest {
         shadowOf(activity.getSystemService(android.net.ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         TestHost.click(activity, R.id.action_submit_tip)
 
-        val vm = ViewModelProvider(form(activity))[GenInfoVM::class.java]
-        assertEquals("Please check your internet connection!", vm.res.value?.message)
+        assertEquals("Please check your internet connection!", vm(activity).res.value?.message)
         assertEquals(R.id.GenInfoFragment, TestHost.screen(activity))
         assertEquals(before, tips(activity).length())
     }
