@@ -1,12 +1,17 @@
 package com.app.cstips
 
-import android.app.Activity
 import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.app.cstips.entities.Message
+import com.app.cstips.local.session.SessionManager
 import com.app.cstips.ui.chat.ChatAdapter
+import com.app.cstips.ui.chat.ChatFragmentArgs
+import com.app.cstips.ui.chat.ChatVM
 import com.app.cstips.utils.DateUtils
+import com.app.cstips.utils.Resource
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -15,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ChatTest {
@@ -22,7 +28,7 @@ class ChatTest {
     private lateinit var token: String
 
     /** A tip of T1001 with one agency message, opened through the tips list's chat button. */
-    private fun openChat(): Activity {
+    private fun openChat(stale: Boolean = false): FragmentActivity {
         TestHost.prepare()
         token = TestHost.login("T1001", "secret1")
         tipId = TestHost.submitTip(token, "Theft")
@@ -32,6 +38,7 @@ class ChatTest {
         TestHost.click(activity, R.id.action_review_your_tip)
         val list = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
         TestHost.waitFor("tips") { list.childCount > 0 }
+        if (stale) SessionManager(activity).setToken("stale")
         list.getChildAt(0).findViewById<View>(R.id.action_chat)!!.performClick()
         TestHost.idle()
         assertEquals(R.id.ChatFragment, TestHost.screen(activity))
@@ -51,10 +58,31 @@ class ChatTest {
         TestHost.click(activity, R.id.btnSend)
         TestHost.waitFor("sent message") { TestHost.find(activity.window.decorView, "The car was blue") != null }
         assertEquals(R.id.txtMyMessage, TestHost.find(activity.window.decorView, "The car was blue")!!.id)
+        val chat = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)!!
+            .childFragmentManager.primaryNavigationFragment!!
+        assertEquals(Resource.Status.SUCCESS, ViewModelProvider(chat)[ChatVM::class.java].res.value?.status)
         assertEquals("", TestHost.texts(activity.findViewById(R.id.chat_edit_text)!!).joinToString())
         TestHost.waitFor("message stored") { stored().length() == 2 }
         assertEquals("0", stored().getJSONObject(1).getString("is_admin"))
         assertEquals("The car was blue", stored().getJSONObject(1).getString("message"))
+    }
+
+    @Test
+    fun aRefusedChatLoadShowsTheServersReason() {
+        openChat(stale = true)
+        TestHost.waitForToast("Unauthorized")
+    }
+
+    @Test
+    fun anUnreachableServerShowsTheFailureAndTheTypedMessageStays() {
+        val activity = TestHost.launchUnreachable("saved")
+        TestHost.nav(activity).navigate(R.id.ChatFragment, ChatFragmentArgs(7, 1).toBundle())
+        TestHost.waitForToast("Failed to connect")
+        ShadowToast.reset()
+        TestHost.type(activity, R.id.chat_edit_text, "Are you there?")
+        TestHost.click(activity, R.id.btnSend)
+        TestHost.waitForToast("Failed to connect")
+        assertEquals(R.id.txtMyMessage, TestHost.find(activity.window.decorView, "Are you there?")!!.id)
     }
 
     @Test

@@ -8,9 +8,12 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import com.app.cstips.entities.GeneralInformation
 import com.app.cstips.local.session.SessionManager
+import com.app.cstips.ui.genInfo.GenInfoFragmentArgs
 import com.app.cstips.ui.genInfo.GenInfoVM
 import com.app.cstips.utils.DateUtils
+import com.app.cstips.utils.Resource
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.timepicker.MaterialTimePicker
 import java.io.File
@@ -129,6 +132,38 @@ class GenInfoTest {
         assertEquals("Please check your internet connection!", vm(activity).res.value?.message)
         assertEquals(R.id.GenInfoFragment, TestHost.screen(activity))
         assertEquals(before, tips(activity).length())
+    }
+
+    @Test
+    fun aRefusedSubmitOrInfractionLoadIsPostedAsAnErrorAndTheFormStays() {
+        val activity = openForm()
+        fillRequired(activity)
+        SessionManager(activity).setToken("stale")
+        TestHost.click(activity, R.id.action_submit_tip)
+        val vm = vm(activity)
+        TestHost.waitFor("refusal") { vm.res.value?.status == Resource.Status.ERROR }
+        assertEquals("Unauthorized", vm.res.value?.message)
+        assertEquals(R.id.GenInfoFragment, TestHost.screen(activity))
+
+        vm.getInfractions()
+        TestHost.waitFor("refused infractions") { vm.infractions.value?.status == Resource.Status.ERROR }
+    }
+
+    @Test
+    fun anUnreachableServerFailsPlacesInfractionsAndSubmitAsErrors() {
+        val activity = TestHost.launchUnreachable("saved")
+        TestHost.click(activity, R.id.action_submit_new_tip)
+        TestHost.click(activity, R.id.action_submit_your_tip)
+        TestHost.waitForToast("Failed to connect")
+
+        TestHost.nav(activity).navigate(R.id.GenInfoFragment, GenInfoFragmentArgs(GeneralInformation(), true, "1", "1").toBundle())
+        TestHost.idle()
+        val vm = vm(activity)
+        TestHost.waitFor("failed infractions") { vm.infractions.value?.status == Resource.Status.ERROR }
+        vm.gi.value!!.apply { offenseType = "Theft"; description = "A bike"; dateOfIncident = "12/01/2026"; approximateTime = "9:30 AM"; info = "First hand" }
+        TestHost.click(activity, R.id.action_submit_tip)
+        TestHost.waitFor("failed submit") { vm.res.value?.status == Resource.Status.ERROR }
+        assertEquals(R.id.GenInfoFragment, TestHost.screen(activity))
     }
 
     @Test

@@ -58,6 +58,18 @@ class LoginTest {
     }
 
     @Test
+    fun anUnreachableServerShowsTheFailureAndStays() {
+        val activity = TestHost.launchUnreachable()
+        TestHost.click(activity, R.id.action_submit_new_tip)
+        TestHost.type(activity, R.id.sign_in_email_input_edit_text, "T1001")
+        TestHost.type(activity, R.id.sign_in_password_input_edit_text, "secret1")
+        TestHost.click(activity, R.id.action_submit_new_tip)
+
+        TestHost.waitForToast("Failed to connect")
+        assertEquals(R.id.loginFragment, TestHost.screen(activity))
+    }
+
+    @Test
     fun boardingGoesStraightHomeWhenATokenIsStored() {
         TestHost.prepare()
         val context = org.robolectric.RuntimeEnvironment.getApplication()

@@ -42,6 +42,17 @@ class PlacesTest {
     }
 
     @Test
+    fun aRefusedLoadShowsTheServersReasonAndStays() {
+        val activity = TestHost.launch().get()
+        TestHost.loginThroughApp(activity)
+        SessionManager(activity).setToken("stale")
+        TestHost.click(activity, R.id.action_submit_your_tip)
+
+        TestHost.waitForToast("Unauthorized")
+        assertEquals(R.id.CountryFragment, TestHost.screen(activity))
+    }
+
+    @Test
     fun anEmptyListShowsNoRows() {
         val activity = TestHost.launch().get()
         TestHost.loginThroughApp(activity)

@@ -8,20 +8,26 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
+import com.app.cstips.di.AppModule
 import com.app.cstips.entities.GeneralInformation
 import com.app.cstips.host.AndroidKeyStoreStandIn
+import com.app.cstips.local.session.SessionManager
 import com.app.cstips.remote.Params
+import com.google.gson.Gson
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The host's side of a test run: the backend stand-in as its own process (started the way the
@@ -65,7 +71,18 @@ object TestHost {
         return controller
     }
 
+    /** Launches the app against a closed port, where every call fails as it does offline. */
+    fun launchUnreachable(token: String? = null): FragmentActivity {
+        prepare()
+        System.setProperty("cstips.base_url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+        token?.let { SessionManager(RuntimeEnvironment.getApplication()).setToken(it) }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+    }
+
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun waitForToast(start: String) =
+        waitFor("a toast $start") { ShadowToast.getTextOfLatestToast()?.startsWith(start) == true }
 
     fun nav(activity: Activity): NavController =
         (activity as FragmentActivity).supportFragmentManager
@@ -150,8 +167,14 @@ object TestHost {
     fun login(tipsterId: String, password: String): String =
         JSONObject(call("api/login", null, """{"email":"$tipsterId","password":"$password"}""")).getString("access-token")
 
+    /** The agency's side of a chat, sent with the app's own ApiService and the agency key. */
     fun agencyMessage(tipId: Int, message: String) {
         val key = File("stubs/backend/data/agency_key.txt").readLines().first { !it.startsWith("#") && it.isNotBlank() }.trim()
-        call("api/admin-send-message", key, JSONObject().put("tip_id", tipId).put("message", message).toString())
+        val agency = OkHttpClient.Builder().addInterceptor {
+            it.proceed(it.request().newBuilder().header("Authorization", "Bearer $key").build())
+        }.build()
+        val api = AppModule.provideApiService(AppModule.provideRetrofit(Gson(), agency, baseUrl))
+        val response = runBlocking { api.adminMessageToTipster(Params.sendTipsterChatRequestBody(tipId, message)) }
+        check(response.isSuccessful) { response.message() }
     }
 }

@@ -1,14 +1,20 @@
 package com.app.cstips
 
+import android.os.Bundle
+import android.os.Parcel
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.app.cstips.local.session.SessionManager
+import com.app.cstips.ui.genInfo.GenInfoVM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,11 +51,15 @@ class TipsTest {
         assertEquals("About Fraud", activity.findViewById<TextView>(R.id.describe_input_edit_text)!!.text.toString())
     }
 
+    private fun vm(activity: FragmentActivity) = ViewModelProvider(activity.supportFragmentManager
+        .findFragmentById(R.id.nav_host_fragment_content_main)!!.childFragmentManager.primaryNavigationFragment!!)[GenInfoVM::class.java]
+
     @Test
-    fun theReadOnlyFormCannotBeEdited() {
+    fun theReadOnlyFormCannotBeEditedAndComesBackWhenTheAppIsRestored() {
         TestHost.prepare()
         TestHost.submitTip(TestHost.login("T1001", "secret1"), "Burglary")
-        val activity = TestHost.launch().get()
+        val controller = TestHost.launch()
+        val activity = controller.get()
         TestHost.loginThroughApp(activity)
         TestHost.click(activity, R.id.action_review_your_tip)
         TestHost.tap(activity, "Burglary")
@@ -59,5 +69,30 @@ class TipsTest {
                 R.id.time_input_edit_text, R.id.infoHand_autocomplete_tv, R.id.reported_input_edit_text)) {
             assertFalse(activity.resources.getResourceName(id), activity.findViewById<View>(id)!!.isFocusable)
         }
+
+        // The saved state goes through a Parcel, as when the process is stopped and started again.
+        val saved = Bundle().also { controller.saveInstanceState(it) }
+        val parcel = Parcel.obtain().apply { writeBundle(saved); setDataPosition(0) }
+        val restored = Robolectric.buildActivity(MainActivity::class.java).setup(parcel.readBundle(javaClass.classLoader)).get()
+        TestHost.idle()
+        assertEquals("Burglary", vm(restored).gi.value!!.offenseType)
+        assertEquals(vm(activity).gi.value.toString(), vm(restored).gi.value.toString())
+    }
+
+    @Test
+    fun aRefusedLoadShowsTheServersReason() {
+        val activity = TestHost.launch().get()
+        TestHost.loginThroughApp(activity)
+        SessionManager(activity).setToken("stale")
+        TestHost.click(activity, R.id.action_review_your_tip)
+        TestHost.waitForToast("Unauthorized")
+    }
+
+    @Test
+    fun anUnreachableServerShowsTheFailure() {
+        val activity = TestHost.launchUnreachable("saved")
+        TestHost.click(activity, R.id.action_submit_new_tip)
+        TestHost.click(activity, R.id.action_review_your_tip)
+        TestHost.waitForToast("Failed to connect")
     }
 }

@@ -301,15 +301,85 @@ class GeneralInformation() : BaseObservable(), Parcelable {
 
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeInt(1)
+        out.writeValue(id)
+        out.writeString(stateID)
+        out.writeString(cityID)
+        out.writeString(crimeInProgress)
+        out.writeString(city)
+        out.writeString(state)
+        out.writeString(namesOfOthers)
+        out.writeString(offenseType)
+        out.writeString(whoAreYou)
+        out.writeString(description)
+        out.writeString(dateOfIncident)
+        out.writeString(estimateDate)
+        out.writeString(approximateTime)
+        out.writeString(info)
+        out.writeString(interestedInReward)
+        out.writeString(howHearAboutProgram)
+        out.writeString(weight)
+        out.writeString(height)
+        out.writeString(age)
+        out.writeString(ethnicity)
+        out.writeString(gender)
+        out.writeString(nickname)
+        out.writeString(fileDescription)
+        out.writeString(unapropriateContent)
+        out.writeString(attachedFile)
+        out.writeString(identifyingMark)
+        out.writeString(addressOfIncident)
+        out.writeString(specifyWhatTypeOfAccountIs)
+        // showDrugView goes before the drug type, because reading it back as false clears that type.
+        out.writeInt(if (showDrugView) 1 else 0)
+        out.writeString(illegalDrugsNarcoticsType)
+        out.writeString(filePath)
+        out.writeString(fileName)
+        out.writeLong(createdAt)
+        out.writeString(file?.path)
     }
 
     class Creator :
         Parcelable.Creator<GeneralInformation> {
         override fun createFromParcel(parcel: Parcel): GeneralInformation {
-            // Reads must mirror writeToParcel in count and order. Here that is one int.
+            // Reads must mirror writeToParcel in count and order.
             parcel.readInt()
 
-            return GeneralInformation()
+            return GeneralInformation().apply {
+                id = parcel.readValue(Int::class.java.classLoader) as Int?
+                stateID = parcel.readString() ?: ""
+                cityID = parcel.readString() ?: ""
+                crimeInProgress = parcel.readString() ?: ""
+                city = parcel.readString() ?: ""
+                state = parcel.readString() ?: ""
+                namesOfOthers = parcel.readString() ?: ""
+                offenseType = parcel.readString() ?: ""
+                whoAreYou = parcel.readString() ?: ""
+                description = parcel.readString() ?: ""
+                dateOfIncident = parcel.readString() ?: ""
+                estimateDate = parcel.readString() ?: ""
+                approximateTime = parcel.readString() ?: ""
+                info = parcel.readString() ?: ""
+                interestedInReward = parcel.readString() ?: ""
+                howHearAboutProgram = parcel.readString() ?: ""
+                weight = parcel.readString() ?: ""
+                height = parcel.readString() ?: ""
+                age = parcel.readString() ?: ""
+                ethnicity = parcel.readString() ?: ""
+                gender = parcel.readString() ?: ""
+                nickname = parcel.readString() ?: ""
+                fileDescription = parcel.readString() ?: ""
+                unapropriateContent = parcel.readString() ?: ""
+                attachedFile = parcel.readString() ?: ""
+                identifyingMark = parcel.readString() ?: ""
+                addressOfIncident = parcel.readString() ?: ""
+                specifyWhatTypeOfAccountIs = parcel.readString() ?: ""
+                showDrugView = parcel.readInt() == 1
+                illegalDrugsNarcoticsType = parcel.readString() ?: ""
+                filePath = parcel.readString() ?: ""
+                fileName = parcel.readString() ?: ""
+                createdAt = parcel.readLong()
+                file = parcel.readString()?.let { File(it) }
+            }
         }
 
         override fun newArray(size: Int): Array<GeneralInformation?> {

@@ -59,7 +59,7 @@ interface ApiService {
     suspend fun sendTipsterChat(@Body request: RequestBody): Response<ApiResponse>
 
 
-    @GET("api/admin-send-message")
+    @POST("api/admin-send-message")
     suspend fun adminMessageToTipster(@Body request: RequestBody): Response<TipsResponse>
 
     @POST("api/submit-tip-by-city")

@@ -12,6 +12,7 @@ import com.app.cstips.repository.MainRepository
 import com.app.cstips.utils.Resource
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import java.io.IOException
 import java.util.Date
 import javax.inject.Inject
 
@@ -38,7 +39,7 @@ constructor(private val repository: MainRepository) :
     // made.
     if (messageInput.value.toString().trim().isEmpty())
       return
-    _res.postValue(Resource.loading())
+    _message.postValue(Resource.loading())
     callSendAPI()
   }
 
@@ -55,14 +56,23 @@ constructor(private val repository: MainRepository) :
       )
     ))
     messageInput.postValue("")
-    repository.sendTipsterChat(body).let {
-      Timber.e("msg sent ${it.body()}")
+    try {
+      repository.sendTipsterChat(body).let {
+        Timber.e("msg sent ${it.body()}")
+      }
+    } catch (e: IOException) {
+      _message.postValue(Resource.error(e.message.toString()))
     }
   }
 
   fun getChat() = viewModelScope.launch {
     val tipsterChatRequestBody = Params.getTipsterChatRequestBody(tipId, receiverId)
-    val response = repository.getTipsterChat(tipsterChatRequestBody)
-    _res.postValue(Resource.success(response.body()!!))
+    try {
+      val response = repository.getTipsterChat(tipsterChatRequestBody)
+      val body = response.body()
+      _res.postValue(if (body != null) Resource.success(body) else Resource.error(response.message()))
+    } catch (e: IOException) {
+      _res.postValue(Resource.error(e.message.toString()))
+    }
   }
 }

@@ -13,6 +13,7 @@ import com.app.cstips.remote.Params
 import com.app.cstips.repository.MainRepository
 import com.app.cstips.utils.NetworkControl
 import com.app.cstips.utils.Resource
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -70,11 +71,17 @@ class GenInfoVM @Inject constructor(
         // If the form is null, the coroutine ends without sending a request.
         val requestBody =
             Params.getGeneralInfoFormRequestBody(gi.value ?: return@launch)
-        val response = repository.submitGeneralInfoForm(requestBody)
-        Timber.e("resss ${response.body()}")
-        _res.postValue(
-            Resource.success(response.body()!!)
-        )
+        // An error status or a failed call is posted as an error, which ends the loading state.
+        try {
+            val response = repository.submitGeneralInfoForm(requestBody)
+            Timber.e("resss ${response.body()}")
+            val body = response.body()
+            _res.postValue(
+                if (body != null) Resource.success(body) else Resource.error(response.message())
+            )
+        } catch (e: IOException) {
+            _res.postValue(Resource.error(e.message.toString()))
+        }
     }
 
     /**
@@ -90,12 +97,15 @@ class GenInfoVM @Inject constructor(
 
         _infractions.postValue(Resource.loading())
 
-        val response = repository.getInfractions()
+        try {
+            val response = repository.getInfractions()
+            val body = response.body()
 
-        _infractions.postValue(
-            Resource.success(
-                response.body()!!
+            _infractions.postValue(
+                if (body != null) Resource.success(body) else Resource.error(response.message())
             )
-        )
+        } catch (e: IOException) {
+            _infractions.postValue(Resource.error(e.message.toString()))
+        }
     }
 }

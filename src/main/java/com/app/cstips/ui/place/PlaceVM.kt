@@ -12,6 +12,8 @@ import com.app.cstips.repository.MainRepository
 import com.app.cstips.utils.NetworkControl
 import com.app.cstips.utils.Resource
 
+import java.io.IOException
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
@@ -36,21 +38,36 @@ class PlaceVM @Inject constructor(
     val city: LiveData<Resource<List<City>>> get() = _city
 
     /**
-     * Each load posts only a success value; a null body throws at the !! and the LiveData keeps
-     * whatever it held before.
+     * Each load posts a success, or an error when the server answers with an error status (no
+     * body) or the call fails.
      */
     fun loadCountries(): Job = viewModelScope.launch {
-        val response = repo.getCountries()
-        _res.postValue(Resource.success(response.body()!!))
+        try {
+            val response = repo.getCountries()
+            val body = response.body()
+            _res.postValue(if (body != null) Resource.success(body) else Resource.error(response.message()))
+        } catch (e: IOException) {
+            _res.postValue(Resource.error(e.message.toString()))
+        }
     }
 
     fun loadStates(countryId: Int): Job = viewModelScope.launch {
-        val response = repo.getStates(countryId)
-        _states.postValue(Resource.success(response.body()!!))
+        try {
+            val response = repo.getStates(countryId)
+            val body = response.body()
+            _states.postValue(if (body != null) Resource.success(body) else Resource.error(response.message()))
+        } catch (e: IOException) {
+            _states.postValue(Resource.error(e.message.toString()))
+        }
     }
 
     fun loadCities(stateId: Int): Job = viewModelScope.launch {
-        val response = repo.getCities(stateId)
-        _city.postValue(Resource.success(response.body()!!))
+        try {
+            val response = repo.getCities(stateId)
+            val body = response.body()
+            _city.postValue(if (body != null) Resource.success(body) else Resource.error(response.message()))
+        } catch (e: IOException) {
+            _city.postValue(Resource.error(e.message.toString()))
+        }
     }
 }
