@@ -58,9 +58,7 @@ class ChatTest {
         TestHost.click(activity, R.id.btnSend)
         TestHost.waitFor("sent message") { TestHost.find(activity.window.decorView, "The car was blue") != null }
         assertEquals(R.id.txtMyMessage, TestHost.find(activity.window.decorView, "The car was blue")!!.id)
-        val chat = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)!!
-            .childFragmentManager.primaryNavigationFragment!!
-        assertEquals(Resource.Status.SUCCESS, ViewModelProvider(chat)[ChatVM::class.java].res.value?.status)
+        assertEquals(Resource.Status.SUCCESS, ViewModelProvider(TestHost.shown(activity))[ChatVM::class.java].res.value?.status)
         assertEquals("", TestHost.texts(activity.findViewById(R.id.chat_edit_text)!!).joinToString())
         TestHost.waitFor("message stored") { stored().length() == 2 }
         assertEquals("0", stored().getJSONObject(1).getString("is_admin"))

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.app.cstips.entities.GeneralInformation
@@ -66,11 +65,7 @@ class GenInfoTest {
     private fun tips(activity: Activity) =
         JSONObject(TestHost.call("api/get-tips", SessionManager(activity).getToken())).getJSONArray("tips")
 
-    private fun form(activity: FragmentActivity): Fragment =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)!!
-            .childFragmentManager.primaryNavigationFragment!!
-
-    private fun vm(activity: FragmentActivity) = ViewModelProvider(form(activity))[GenInfoVM::class.java]
+    private fun vm(activity: FragmentActivity) = ViewModelProvider(TestHost.shown(activity))[GenInfoVM::class.java]
 
     @Test
     fun filledTipGoesOutWithTheCitysIdsAndTheAppReturnsHome() {
@@ -199,7 +194,7 @@ class GenInfoTest {
         val activity = openForm()
         activity.findViewById<View>(R.id.time_input_edit_text)!!.requestFocus()
         TestHost.idle()
-        val picker = form(activity).childFragmentManager.findFragmentByTag("timePicker") as MaterialTimePicker
+        val picker = TestHost.shown(activity).childFragmentManager.findFragmentByTag("timePicker") as MaterialTimePicker
         picker.hour = 3
         picker.minute = 5
         picker.dialog!!.findViewById<View>(com.google.android.material.R.id.material_clock_period_pm_button)!!.performClick()
@@ -214,7 +209,7 @@ class GenInfoTest {
         activity.findViewById<View>(R.id.doi_input_edit_text)!!.requestFocus()
         TestHost.idle()
         @Suppress("UNCHECKED_CAST")
-        val picker = form(activity).childFragmentManager.findFragmentByTag("DatePicker") as MaterialDatePicker<Long>
+        val picker = TestHost.shown(activity).childFragmentManager.findFragmentByTag("DatePicker") as MaterialDatePicker<Long>
         picker.dialog!!.findViewById<View>(com.google.android.material.R.id.confirm_button)!!.performClick()
         TestHost.idle()
         assertEquals(DateUtils.convertToFormat(Date(picker.selection!!)),

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
@@ -84,9 +85,13 @@ object TestHost {
     fun waitForToast(start: String) =
         waitFor("a toast $start") { ShadowToast.getTextOfLatestToast()?.startsWith(start) == true }
 
-    fun nav(activity: Activity): NavController =
-        (activity as FragmentActivity).supportFragmentManager
-            .findFragmentById(R.id.nav_host_fragment_content_main)!!.findNavController()
+    private fun host(activity: Activity): Fragment =
+        (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_main)!!
+
+    fun nav(activity: Activity): NavController = host(activity).findNavController()
+
+    /** The screen's fragment inside the navigation host. */
+    fun shown(activity: Activity): Fragment = host(activity).childFragmentManager.primaryNavigationFragment!!
 
     fun screen(activity: Activity): Int? = nav(activity).currentDestination?.id
 

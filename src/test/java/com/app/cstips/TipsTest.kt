@@ -51,8 +51,7 @@ class TipsTest {
         assertEquals("About Fraud", activity.findViewById<TextView>(R.id.describe_input_edit_text)!!.text.toString())
     }
 
-    private fun vm(activity: FragmentActivity) = ViewModelProvider(activity.supportFragmentManager
-        .findFragmentById(R.id.nav_host_fragment_content_main)!!.childFragmentManager.primaryNavigationFragment!!)[GenInfoVM::class.java]
+    private fun vm(activity: FragmentActivity) = ViewModelProvider(TestHost.shown(activity))[GenInfoVM::class.java]
 
     @Test
     fun theReadOnlyFormCannotBeEditedAndComesBackWhenTheAppIsRestored() {

@@ -67,12 +67,6 @@ constructor(private val repository: MainRepository) :
 
   fun getChat() = viewModelScope.launch {
     val tipsterChatRequestBody = Params.getTipsterChatRequestBody(tipId, receiverId)
-    try {
-      val response = repository.getTipsterChat(tipsterChatRequestBody)
-      val body = response.body()
-      _res.postValue(if (body != null) Resource.success(body) else Resource.error(response.message()))
-    } catch (e: IOException) {
-      _res.postValue(Resource.error(e.message.toString()))
-    }
+    _res.postValue(Resource.of { repository.getTipsterChat(tipsterChatRequestBody) })
   }
 }

@@ -13,7 +13,6 @@ import com.app.cstips.remote.Params
 import com.app.cstips.repository.MainRepository
 import com.app.cstips.utils.NetworkControl
 import com.app.cstips.utils.Resource
-import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -72,16 +71,9 @@ class GenInfoVM @Inject constructor(
         val requestBody =
             Params.getGeneralInfoFormRequestBody(gi.value ?: return@launch)
         // An error status or a failed call is posted as an error, which ends the loading state.
-        try {
-            val response = repository.submitGeneralInfoForm(requestBody)
-            Timber.e("resss ${response.body()}")
-            val body = response.body()
-            _res.postValue(
-                if (body != null) Resource.success(body) else Resource.error(response.message())
-            )
-        } catch (e: IOException) {
-            _res.postValue(Resource.error(e.message.toString()))
-        }
+        val result = Resource.of { repository.submitGeneralInfoForm(requestBody) }
+        Timber.e("resss ${result.data}")
+        _res.postValue(result)
     }
 
     /**
@@ -97,15 +89,6 @@ class GenInfoVM @Inject constructor(
 
         _infractions.postValue(Resource.loading())
 
-        try {
-            val response = repository.getInfractions()
-            val body = response.body()
-
-            _infractions.postValue(
-                if (body != null) Resource.success(body) else Resource.error(response.message())
-            )
-        } catch (e: IOException) {
-            _infractions.postValue(Resource.error(e.message.toString()))
-        }
+        _infractions.postValue(Resource.of { repository.getInfractions() })
     }
 }

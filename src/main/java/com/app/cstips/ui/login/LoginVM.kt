@@ -10,7 +10,6 @@ import com.app.cstips.entities.response.LoginResponse
 import com.app.cstips.remote.Params
 import com.app.cstips.repository.MainRepository
 import com.app.cstips.utils.Resource
-import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -41,20 +40,11 @@ class LoginVM @Inject constructor(
     private fun callLoginAPI() = viewModelScope.launch {
             // Runs in viewModelScope, so it is cancelled when the view model is cleared and then
             // posts no result.
-            try {
-                val response= repository.authLogin(Params.getLoginRequestBody(tipsterID.value.toString(),password.value.toString()))
-                // A failed login (non-2xx) has no body
-                val body = response.body()
-                if (body != null) {
-                    _res.postValue(Resource.success(body))
-                } else {
-                    // The HTTP status message becomes the error text the fragment shows.
-                    _res.postValue(Resource.error(response.message(), null))
-                }
-            } catch (e: IOException) {
-                // A call that fails, e.g. offline, shows its message the same way.
-                _res.postValue(Resource.error(e.message.toString(), null))
-            }
+            // A failed login (non-2xx) has no body; its HTTP status message, or the message of a
+            // call that fails (e.g. offline), becomes the error text the fragment shows.
+            _res.postValue(Resource.of {
+                repository.authLogin(Params.getLoginRequestBody(tipsterID.value.toString(),password.value.toString()))
+            })
 
         }
 }

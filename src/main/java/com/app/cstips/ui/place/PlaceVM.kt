@@ -12,8 +12,6 @@ import com.app.cstips.repository.MainRepository
 import com.app.cstips.utils.NetworkControl
 import com.app.cstips.utils.Resource
 
-import java.io.IOException
-
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
@@ -42,32 +40,14 @@ class PlaceVM @Inject constructor(
      * body) or the call fails.
      */
     fun loadCountries(): Job = viewModelScope.launch {
-        try {
-            val response = repo.getCountries()
-            val body = response.body()
-            _res.postValue(if (body != null) Resource.success(body) else Resource.error(response.message()))
-        } catch (e: IOException) {
-            _res.postValue(Resource.error(e.message.toString()))
-        }
+        _res.postValue(Resource.of { repo.getCountries() })
     }
 
     fun loadStates(countryId: Int): Job = viewModelScope.launch {
-        try {
-            val response = repo.getStates(countryId)
-            val body = response.body()
-            _states.postValue(if (body != null) Resource.success(body) else Resource.error(response.message()))
-        } catch (e: IOException) {
-            _states.postValue(Resource.error(e.message.toString()))
-        }
+        _states.postValue(Resource.of { repo.getStates(countryId) })
     }
 
     fun loadCities(stateId: Int): Job = viewModelScope.launch {
-        try {
-            val response = repo.getCities(stateId)
-            val body = response.body()
-            _city.postValue(if (body != null) Resource.success(body) else Resource.error(response.message()))
-        } catch (e: IOException) {
-            _city.postValue(Resource.error(e.message.toString()))
-        }
+        _city.postValue(Resource.of { repo.getCities(stateId) })
     }
 }

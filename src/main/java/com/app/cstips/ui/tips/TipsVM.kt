@@ -8,7 +8,6 @@ import com.app.cstips.entities.TipsResponse
 import com.app.cstips.repository.MainRepository
 import com.app.cstips.utils.NetworkControl
 import com.app.cstips.utils.Resource
-import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -25,12 +24,6 @@ class TipsVM @Inject constructor(
      * the result reach observers from any thread.
      */
     fun loadTips() = viewModelScope.launch {
-        try {
-            val res = repo.getTips()
-            val body = res.body()
-            _res.postValue(if (body != null) Resource.success(body) else Resource.error(res.message()))
-        } catch (e: IOException) {
-            _res.postValue(Resource.error(e.message.toString()))
-        }
+        _res.postValue(Resource.of { repo.getTips() })
     }
 }
