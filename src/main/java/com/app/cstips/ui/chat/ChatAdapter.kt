@@ -10,6 +10,20 @@ import com.app.cstips.entities.Message
 import com.app.cstips.utils.DateUtils
 
 /**
+ * View type ids must differ from each other.
+ */
+const val VIEW_TYPE_MY_MESSAGE = 1
+
+const val VIEW_TYPE_OTHER_MESSAGE = 2
+
+/**
+ * isAdmin is compared as a string, not a number.
+ */
+const val TIPSTER = "0"
+
+const val ADMIN = "1"
+
+/**
  * Shows chat messages in one of two row layouts picked by each message's isAdmin value; the list
  * is private and changed only by update or addMessage.
  */
@@ -38,19 +52,19 @@ class ChatAdapter(val context: Context) :
     override fun getItemCount(): Int = messages.size
 
     /**
-     * The check is string equality against ADMIN, so any other value, including null, gets the
+     * The check is string equality against TIPSTER, so any other value, including null, gets the
      * other layout.
      */
     override fun getItemViewType(position: Int): Int {
-        // Messages flagged with ADMIN use the tipster ("my message") layout
-        return if (messages[position].isAdmin == ADMIN) VIEW_TYPE_MY_MESSAGE else VIEW_TYPE_OTHER_MESSAGE
+        // The tipster's own messages use the "my message" layout
+        return if (messages[position].isAdmin == TIPSTER) VIEW_TYPE_MY_MESSAGE else VIEW_TYPE_OTHER_MESSAGE
     }
 
     /**
      * Any view type other than VIEW_TYPE_MY_MESSAGE inflates the admin layout.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MessageViewHolder {
-        val messageViewHolder = if (viewType == VIEW_TYPE_MY_MESSAGE) {
+        return if (viewType == VIEW_TYPE_MY_MESSAGE) {
             // attachToParent is false because RecyclerView adds the row itself; parent is passed
             // only for layout params.
             val binding = ItemTipsterMessageBinding.inflate(
@@ -68,7 +82,6 @@ class ChatAdapter(val context: Context) :
             )
             OtherMessageViewHolder(binding)
         }
-        return messageViewHolder
     }
 
     override fun onBindViewHolder(holder: MessageViewHolder, position: Int) {

@@ -94,7 +94,6 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
 
     fun updateAdapter(message: Message) {
         chatAdapter.addMessage(message)
-        context
         // The new message is the last row, e.g. 5 items scroll to position 4; itemCount is at
         // least 1 here, so the position is never negative.
         binding.recyclerView.scrollToPosition(chatAdapter.itemCount - 1)

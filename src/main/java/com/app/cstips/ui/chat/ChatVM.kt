@@ -51,7 +51,7 @@ constructor(private val repository: MainRepository) :
     // the send succeeds.
     _message.postValue(Resource.success(
       Message(
-        createdDate = Date().time, isAdmin = "0",
+        createdDate = Date().time, isAdmin = TIPSTER,
         message = messageInput.value.toString()
       )
     ))
