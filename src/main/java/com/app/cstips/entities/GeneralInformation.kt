@@ -272,15 +272,13 @@ class GeneralInformation() : BaseObservable(), Parcelable {
     @Throws(Exception::class)
     fun isInputValid() {
 
-        val mEx = Exception("Please fill required fields!")
         if (TextUtils.isEmpty(offenseType) ||
             TextUtils.isEmpty(dateOfIncident) ||
             TextUtils.isEmpty(description) ||
             TextUtils.isEmpty(approximateTime) ||
-            TextUtils.isEmpty(dateOfIncident) ||
             TextUtils.isEmpty(info)
         ) {
-            throw mEx
+            throw Exception("Please fill required fields!")
         }
 
     }

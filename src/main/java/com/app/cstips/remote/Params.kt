@@ -35,7 +35,7 @@ object Params {
     const val KEY_CRIME_IN_PROGRESS = "crime_in_progress"
     /**
      * These strings are the server's field names, so they must not change. Some constant names
-     * spell the field differently, as here and KEY_HOW_HEAR_ABOUT_PROGRESS.
+     * spell the field differently, as here and KEY_HOW_HEAR_ABOUT_PROGRAM.
      */
     const val KEY_OFFENCE_TYPE = "offense_type"
     const val KEY_WHO_ARE_YOU = "who_are_you"
@@ -45,7 +45,7 @@ object Params {
     const val KEY_NAMES_OF_OTHERS = "names_of_others"
     const val KEY_INFO = "info"
     const val KEY_INTERESTED_IN_REWARD = "interested_in_reward"
-    const val KEY_HOW_HEAR_ABOUT_PROGRESS ="how_hear_about_program"
+    const val KEY_HOW_HEAR_ABOUT_PROGRAM ="how_hear_about_program"
     const val KEY_WHAT_HAPPENED ="what_happened"
 
     // add criminal information
@@ -126,7 +126,7 @@ object Params {
             .addFormDataPart(KEY_NAMES_OF_OTHERS, gi.namesOfOthers)
             .addFormDataPart(KEY_INFO, gi.info)
             .addFormDataPart(KEY_INTERESTED_IN_REWARD, gi.interestedInReward)
-            .addFormDataPart(KEY_HOW_HEAR_ABOUT_PROGRESS, gi.howHearAboutProgram)
+            .addFormDataPart(KEY_HOW_HEAR_ABOUT_PROGRAM, gi.howHearAboutProgram)
             .addFormDataPart(KEY_WHAT_HAPPENED, gi.description)
             .addFormDataPart(KEY_WEIGHT, gi.weight)
             .addFormDataPart(KEY_HEIGHT, gi.height)
@@ -161,7 +161,7 @@ object Params {
 
         val requestBodyFinal = jsonObject.toString()
         // the password is masked before logging
-        Timber.e("getLoginRequestBody JSON ${JSONObject(requestBodyFinal).put(PASSWORD, "***")}")
+        Timber.e("getFormRequestBody JSON ${JSONObject(requestBodyFinal).put(PASSWORD, "***")}")
         return requestBodyFinal.toRequestBody("application/json".toMediaTypeOrNull())
     }
 }

@@ -43,14 +43,14 @@ class GenInfoFragment : Hilt_GenInfoFragment<FragmentGeneralInfoBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentGeneralInfoBinding
         get() = FragmentGeneralInfoBinding::inflate
     //Setup Date Picker
-    private val constraintsBuilder = CalendarConstraints.Builder()
+    private val constraints = CalendarConstraints.Builder()
         .setValidator(DateValidatorPointBackward.now()).build()
     /**
      * Only today and earlier days can be picked, and the picker opens preselected on the current
      * moment.
      */
     private val startDatePicker =
-        MaterialDatePicker.Builder.datePicker().setCalendarConstraints(constraintsBuilder)
+        MaterialDatePicker.Builder.datePicker().setCalendarConstraints(constraints)
             .setSelection(Calendar.getInstance().timeInMillis).build()
 
     //Setup Time Picker
@@ -112,27 +112,27 @@ class GenInfoFragment : Hilt_GenInfoFragment<FragmentGeneralInfoBinding>() {
                         if (hour > 12) {
                             // If the hour is later than 12, it's in PM mode
                             if (minute < 10)
-                                "${timePicker.hour - 12}:0${timePicker.minute} PM"
+                                "${hour - 12}:0$minute PM"
                             else
-                                "${timePicker.hour - 12}:${timePicker.minute} PM"
+                                "${hour - 12}:$minute PM"
                         } else if (hour == 12) {
                             // If the hour is 12, it's 12 PM
                             if (minute < 10)
-                                "${timePicker.hour}:0${timePicker.minute} PM"
+                                "$hour:0$minute PM"
                             else
-                                "${timePicker.hour}:${timePicker.minute} PM"
+                                "$hour:$minute PM"
                         } else if (hour == 0) {
                             // If the hour is 0, it's 12 AM
                             if (minute < 10)
-                                "${timePicker.hour + 12}:0${timePicker.minute} AM"
+                                "${hour + 12}:0$minute AM"
                             else
-                                "${timePicker.hour + 12}:${timePicker.minute} AM"
+                                "${hour + 12}:$minute AM"
                         } else {
                             // If the hour is before 12, it's AM mode
                             if (minute < 10)
-                                "${timePicker.hour}:0${timePicker.minute} AM"
+                                "$hour:0$minute AM"
                             else
-                                "${timePicker.hour}:${timePicker.minute} AM"
+                                "$hour:$minute AM"
                         }
                     viewModel.gi.value?.approximateTime = timeString
                     // Reassigning gi to itself re-publishes the object, so views bound to gi pick
@@ -189,7 +189,7 @@ class GenInfoFragment : Hilt_GenInfoFragment<FragmentGeneralInfoBinding>() {
                 when (it.status) {
                     Resource.Status.SUCCESS -> {
                         binding.progress.hide()
-                        it.data?.let { it1 -> setupInfractions(it1.data) }
+                        it.data?.let { response -> setupInfractions(response.data) }
                     }
 
                     Resource.Status.ERROR -> {
