@@ -37,27 +37,19 @@ class TipsAdapter(private val onItemClick: (GeneralInformation, String, Boolean,
             // Only the chat button passes true, which opens the chat. The three text views below
             // pass false, which opens the details.
             binding.actionChat.setOnClickListener {
-                onItemClick.let {
-                    it(response.generalInformation, response.socialMediaOrWebsiteInfo.toString(), true, response.id, response.userId)
-                }
+                onItemClick(response.generalInformation, response.socialMediaOrWebsiteInfo.toString(), true, response.id, response.userId)
             }
 
             binding.tipTitleTextView.setOnClickListener {
-                onItemClick.let {
-                    it(response.generalInformation, response.socialMediaOrWebsiteInfo.toString(), false, response.id, response.userId)
-                }
+                onItemClick(response.generalInformation, response.socialMediaOrWebsiteInfo.toString(), false, response.id, response.userId)
             }
 
             binding.tipAddressTextView.setOnClickListener {
-                onItemClick.let {
-                    it(response.generalInformation, response.socialMediaOrWebsiteInfo.toString(), false, response.id, response.userId)
-                }
+                onItemClick(response.generalInformation, response.socialMediaOrWebsiteInfo.toString(), false, response.id, response.userId)
             }
 
             binding.tipStatusTextView.setOnClickListener {
-                onItemClick.let {
-                    it(response.generalInformation, response.socialMediaOrWebsiteInfo.toString(), false, response.id, response.userId)
-                }
+                onItemClick(response.generalInformation, response.socialMediaOrWebsiteInfo.toString(), false, response.id, response.userId)
             }
 
             // createdAt is in milliseconds and is shown here as a date string.

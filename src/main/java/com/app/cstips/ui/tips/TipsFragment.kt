@@ -40,11 +40,11 @@ class TipsFragment : Hilt_TipsFragment<FragmentListBinding>(){
                 Resource.Status.SUCCESS -> {
                     binding.progress.gone()
                     // If a success carries no data, the list on screen stays as it was.
-                    it.data?.let { it1 -> handleResponse(it1.tips) }
+                    it.data?.let { response -> handleResponse(response.tips) }
                 }
                 Resource.Status.ERROR -> {
                     binding.progress.gone()
-                    it.message?.let { it1 -> showError(it1) }
+                    it.message?.let { message -> showError(message) }
                 }
                 Resource.Status.LOADING -> {
                     binding.progress.show()

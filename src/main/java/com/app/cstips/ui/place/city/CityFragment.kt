@@ -24,10 +24,7 @@ class CityFragment : Hilt_CityFragment<FragmentListBinding>() {
 
     // Arguments are read from the fragment afresh on every access
     private val args: CityFragmentArgs
-        get() {
-            val args: CityFragmentArgs by navArgs()
-            return args
-        }
+        get() = navArgs<CityFragmentArgs>().value
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentListBinding
         get() = FragmentListBinding::inflate

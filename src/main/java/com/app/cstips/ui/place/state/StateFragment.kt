@@ -65,9 +65,9 @@ class StateFragment : Hilt_StateFragment<FragmentListBinding>() {
         viewModel.loadStates(getArgs())
     }
 
-    private fun handleResponse(it: List<State>) {
+    private fun handleResponse(list: List<State>) {
         // Each success builds a new adapter and layout manager, discarding the old list and scroll
-        // position. Inside this lambda, it is the clicked State, not the list.
+        // position.
         mAdapter = StateAdapter{
             navigateTo(
                 StateFragmentDirections.actionStateFragmentToCityFragment(
@@ -82,8 +82,8 @@ class StateFragment : Hilt_StateFragment<FragmentListBinding>() {
         }
         // An empty result is never submitted, and the new adapter starts empty, so the list shows
         // no rows.
-        if (it.isNotEmpty())
-            mAdapter.submitList(it.toMutableList())
+        if (list.isNotEmpty())
+            mAdapter.submitList(list.toMutableList())
     }
 
     /**
