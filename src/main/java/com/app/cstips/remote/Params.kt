@@ -35,7 +35,7 @@ object Params {
     const val KEY_CRIME_IN_PROGRESS = "crime_in_progress"
     /**
      * These strings are the server's field names, so they must not change. Some constant names
-     * spell the field differently, as here and KEY_HOW_HEAR_ABOUT_PROGRAM.
+     * spell the field differently, as here.
      */
     const val KEY_OFFENCE_TYPE = "offense_type"
     const val KEY_WHO_ARE_YOU = "who_are_you"
